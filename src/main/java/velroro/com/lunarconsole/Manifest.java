@@ -1,0 +1,12 @@
+package velroro.com.lunarconsole;
+
+public final class Manifest
+{
+  public static final class permission
+  {
+    /**
+     * The same string appears in every Manifest class, so change them together.
+     */
+    public static final String C2D_MESSAGE = "com.prilenix.destinywarfare.permission.C2D_MESSAGE";
+  }
+}
