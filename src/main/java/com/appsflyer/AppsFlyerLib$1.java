@@ -22,7 +22,7 @@ final class AppsFlyerLib$1
   }
   
   @Override
-  public final void ॱ(Map<java.lang.String, java.lang.String> paramMap)
+  public final void ॱ(Map<String, String> paramMap)
   {
     // Callback values overwrite any existing keys, and attributionData itself is mutated in place.
     for (String str : paramMap.keySet())
