@@ -25,9 +25,9 @@ final class AppsFlyerLib$1
   public final void ॱ(Map<String, String> paramMap)
   {
     // Callback values overwrite any existing keys, and attributionData itself is mutated in place.
-    for (String str : paramMap.keySet())
+    for (String key : paramMap.keySet())
     {
-      this.attributionData.put(str, paramMap.get(str));
+      this.attributionData.put(key, paramMap.get(key));
     }
     // Stored before access$4300 runs, so the stored copy includes the merged values.
     storeDeeplinkAttribution(this.attributionData);
