@@ -41,7 +41,7 @@ public class AppsFlyerLibTest
   
   private String stored()
   {
-    return this.context.getSharedPreferences("com.appsflyer", 0).getString("deeplinkAttribution", null);
+    return this.context.getSharedPreferences("com.appsflyer", Context.MODE_PRIVATE).getString("deeplinkAttribution", null);
   }
   
   @Test
